@@ -1,0 +1,12 @@
+package dev.valnoro.moremobvariants.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class MoremobvariantsClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
