@@ -10,9 +10,9 @@ done
 check() {
 	echo "$1" | grep -qxF "$2" || { echo "FAIL, missing: $2"; exit 1; }
 }
-f=$(jshell --class-path '001_moremobvariants/out:lib/*' stubs/fabric.jsh 2>&1)
-check "$f" '[main] INFO fabricloader - More Mob Variants has been initialized'
-check "$f" '1 data pack(s)'
-n=$(jshell --class-path '002_moremobvariants/out:lib/*' stubs/neoforge.jsh 2>&1)
-check "$n" '[main] INFO dev.valnoro.moremobvariants.Moremobvariants - More Mob Variants (NeoForge) has initialized!'
+fabric=$(jshell --class-path '001_moremobvariants/out:lib/*' stubs/fabric.jsh 2>&1)
+check "$fabric" '[main] INFO fabricloader - More Mob Variants has been initialized'
+check "$fabric" '1 data pack(s)'
+neoforge=$(jshell --class-path '002_moremobvariants/out:lib/*' stubs/neoforge.jsh 2>&1)
+check "$neoforge" '[main] INFO dev.valnoro.moremobvariants.Moremobvariants - More Mob Variants (NeoForge) has initialized!'
 echo "all tests passed"
